@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
-# Builds the app's resource package, target/TurfviewMobile.apk, with Debian's aapt. Every id is the one
-# R.java gives, through target/res/values/public.xml; the npm packages' images and fonts are taken from
-# their tarballs into target/res, beside src/main/res.
+# Builds the app's resource package, target/TurfviewMobile.apk, with Debian's aapt. Every id is the
+# one R.java gives, through target/res/values/public.xml; the npm packages' images and fonts are
+# taken from their tarballs into target/res, beside src/main/res.
 set -euo pipefail
 cd "$(dirname "$0")"
 res=target/res

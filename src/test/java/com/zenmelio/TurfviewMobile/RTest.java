@@ -87,7 +87,8 @@ public class RTest {
       try (InputStream in = res.openRawResource(id)) {
         assertEquals(name, 4, in.read(head));
       }
-      byte[] magic = name.startsWith("src_assests_sound_") ? "RIFF".getBytes() : new byte[] {0, 1, 0, 0};
+      byte[] magic =
+          name.startsWith("src_assests_sound_") ? "RIFF".getBytes() : new byte[] {0, 1, 0, 0};
       assertArrayEquals(name, magic, head);
     }
   }
